@@ -60,7 +60,6 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -68,7 +67,6 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -80,7 +78,6 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
                 super.setNodeVectorValue(name,"",this,0,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }

@@ -62,7 +62,6 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -71,7 +70,6 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -83,7 +81,6 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
                 super.setNodeVectorValue("Property","",this,0,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }

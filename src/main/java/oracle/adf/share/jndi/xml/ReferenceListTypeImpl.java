@@ -72,7 +72,6 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -81,7 +80,6 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -93,7 +91,6 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
                 super.setNodeVectorValue("Reference","",this,0,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }

@@ -81,7 +81,6 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -89,7 +88,6 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -106,7 +104,6 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
                 super.setNodeArrayValue(1,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         // The base pass runs only after the slots have been filled.
         super.populateNodeArray(node);

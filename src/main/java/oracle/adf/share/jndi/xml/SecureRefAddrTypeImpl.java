@@ -24,7 +24,6 @@ public class SecureRefAddrTypeImpl extends RefAddrTypeImpl implements SecureRefA
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         // The loop records nothing, because this type has no child slots; the base class does the
         // populating.
         while(child != null)
@@ -34,7 +33,6 @@ public class SecureRefAddrTypeImpl extends RefAddrTypeImpl implements SecureRefA
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -42,7 +40,6 @@ public class SecureRefAddrTypeImpl extends RefAddrTypeImpl implements SecureRefA
                 namespace = "";
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }

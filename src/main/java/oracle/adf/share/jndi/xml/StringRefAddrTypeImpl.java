@@ -36,7 +36,6 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -44,7 +43,6 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -57,7 +55,6 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
                 super.setNodeArrayValue(0,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }

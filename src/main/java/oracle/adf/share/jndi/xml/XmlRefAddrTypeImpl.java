@@ -36,7 +36,6 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
     public void populateNodeArray(XMLNode node) 
     {
         XMLNode child = (XMLNode)node.getFirstChild();
-        int index = 0;
         while(child != null)
         {
             String name = child.getLocalName();
@@ -44,7 +43,6 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
             if(name == null) 
             {
                 child = (XMLNode)child.getNextSibling();
-                index++;
                 continue;
             }
             if(namespace == null) 
@@ -56,7 +54,6 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
                 super.setNodeArrayValue(0,child);
             }
             child = (XMLNode)child.getNextSibling();
-            index++;
         }
         super.populateNodeArray(node);
     }
