@@ -59,14 +59,14 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
             String namespace = child.getNamespaceURI();
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -77,7 +77,7 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
             {
                 super.setNodeVectorValue(name,"",this,0,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }

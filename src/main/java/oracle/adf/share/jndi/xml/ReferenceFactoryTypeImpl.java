@@ -61,7 +61,7 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
@@ -69,7 +69,7 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
             // Text, comment and other nodes with no local name are passed over.
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -80,7 +80,7 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
             {
                 super.setNodeVectorValue("Property","",this,0,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }

@@ -71,7 +71,7 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
@@ -79,7 +79,7 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
             // Nodes without a local name, such as text, are skipped.
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -90,7 +90,7 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
             {
                 super.setNodeVectorValue("Reference","",this,0,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }

@@ -66,7 +66,7 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
     {
         // Builds a new node in this element's owner document on every call.
         ReferenceFactoryTypeImpl obj = new ReferenceFactoryTypeImpl(getOwnerDocument());
-        return (ReferenceFactoryType)super.getElement("Factory","",(JaxbNode)obj,0);
+        return (ReferenceFactoryType)super.getElement("Factory","",obj,0);
     }
     public void setRefAddresses(RefAddressListType value) 
     {
@@ -76,18 +76,18 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
     public RefAddressListType getRefAddresses() 
     {
         RefAddressListTypeImpl obj = new RefAddressListTypeImpl(getOwnerDocument());
-        return (RefAddressListType)super.getElement("RefAddresses","",(JaxbNode)obj,1);
+        return (RefAddressListType)super.getElement("RefAddresses","",obj,1);
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
             String namespace = child.getNamespaceURI();
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -103,7 +103,7 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
             {
                 super.setNodeArrayValue(1,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         // The base pass runs only after the slots have been filled.
         super.populateNodeArray(node);

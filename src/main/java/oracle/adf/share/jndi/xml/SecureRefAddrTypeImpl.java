@@ -23,7 +23,7 @@ public class SecureRefAddrTypeImpl extends RefAddrTypeImpl implements SecureRefA
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         // The loop records nothing, because this type has no child slots; the base class does the
         // populating.
         while(child != null)
@@ -32,14 +32,14 @@ public class SecureRefAddrTypeImpl extends RefAddrTypeImpl implements SecureRefA
             String namespace = child.getNamespaceURI();
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
             {
                 namespace = "";
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }

@@ -35,14 +35,14 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
             String namespace = child.getNamespaceURI();
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -54,7 +54,7 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
             {
                 super.setNodeArrayValue(0,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }

@@ -31,18 +31,18 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
     {
         // Builds a new node in this element's owner document on every call.
         AnyXmlTypeImpl obj = new AnyXmlTypeImpl(getOwnerDocument());
-        return (AnyXmlType)super.getElement("Contents","",(JaxbNode)obj,0);
+        return (AnyXmlType)super.getElement("Contents","",obj,0);
     }
     public void populateNodeArray(XMLNode node) 
     {
-        XMLNode child = (XMLNode)node.getFirstChild();
+        XMLNode child = node.getFirstChild();
         while(child != null)
         {
             String name = child.getLocalName();
             String namespace = child.getNamespaceURI();
             if(name == null) 
             {
-                child = (XMLNode)child.getNextSibling();
+                child = child.getNextSibling();
                 continue;
             }
             if(namespace == null) 
@@ -53,7 +53,7 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
             {
                 super.setNodeArrayValue(0,child);
             }
-            child = (XMLNode)child.getNextSibling();
+            child = child.getNextSibling();
         }
         super.populateNodeArray(node);
     }
