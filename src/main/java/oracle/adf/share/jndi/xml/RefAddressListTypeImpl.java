@@ -42,18 +42,15 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
         // Each unqualified address child gets the wrapper of its kind; any other child yields null.
         if(name.equals("StringRefAddr") && namespace.equals(""))
         {
-            StringRefAddrTypeImpl obj = new StringRefAddrTypeImpl((XMLElement)node);
-            return obj;
+            return new StringRefAddrTypeImpl((XMLElement)node);
         }
         if(name.equals("SecureRefAddr") && namespace.equals(""))
         {
-            SecureRefAddrTypeImpl obj = new SecureRefAddrTypeImpl((XMLElement)node);
-            return obj;
+            return new SecureRefAddrTypeImpl((XMLElement)node);
         }
         if(name.equals("XmlRefAddr") && namespace.equals(""))
         {
-            XmlRefAddrTypeImpl obj = new XmlRefAddrTypeImpl((XMLElement)node);
-            return obj;
+            return new XmlRefAddrTypeImpl((XMLElement)node);
         }
         return null;
     }

@@ -54,8 +54,7 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
         // Only an unqualified Property child gets a typed wrapper; any other child yields null.
         if(name.equals("Property") && namespace.equals(""))
         {
-            PropertyTypeImpl obj = new PropertyTypeImpl((XMLElement)node);
-            return obj;
+            return new PropertyTypeImpl((XMLElement)node);
         }
         return null;
     }

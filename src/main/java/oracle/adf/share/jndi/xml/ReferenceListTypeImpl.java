@@ -60,8 +60,7 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
         // null.
         if(name.equals("Reference") && namespace.equals(""))
         {
-            ReferenceImpl obj = new ReferenceImpl((XMLElement)node);
-            return obj;
+            return new ReferenceImpl((XMLElement)node);
         }
         if(name.equals("Reference") && namespace.equals(""))
         {
