@@ -70,7 +70,7 @@ public class RefAddressListTypeImpl extends JaxbNode implements RefAddressListTy
             {
                 namespace = "";
             }
-            if(name != null && (name.equals("StringRefAddr") || name.equals("SecureRefAddr") || name.equals("XmlRefAddr")) && namespace.equals(""))
+            if((name.equals("StringRefAddr") || name.equals("SecureRefAddr") || name.equals("XmlRefAddr")) && namespace.equals(""))
             {
                 super.setNodeVectorValue(name,"",this,0,child);
             }

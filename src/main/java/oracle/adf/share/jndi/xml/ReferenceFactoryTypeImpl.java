@@ -75,7 +75,7 @@ public class ReferenceFactoryTypeImpl extends JaxbNode implements ReferenceFacto
             {
                 namespace = "";
             }
-            if(name != null && name.equals("Property") && namespace.equals(""))
+            if(name.equals("Property") && namespace.equals(""))
             {
                 super.setNodeVectorValue("Property","",this,0,child);
             }

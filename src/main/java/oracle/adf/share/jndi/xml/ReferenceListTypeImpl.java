@@ -85,7 +85,7 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
             {
                 namespace = "";
             }
-            if(name != null && name.equals("Reference") && namespace.equals(""))
+            if(name.equals("Reference") && namespace.equals(""))
             {
                 super.setNodeVectorValue("Reference","",this,0,child);
             }

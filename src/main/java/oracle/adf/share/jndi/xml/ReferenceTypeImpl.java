@@ -95,11 +95,11 @@ public class ReferenceTypeImpl extends JaxbNode implements ReferenceType
                 namespace = "";
             }
             // These slot numbers must agree with the accessors above and with _ReferenceType.
-            if(name != null && name.equals("Factory") && namespace.equals("")) 
+            if(name.equals("Factory") && namespace.equals("")) 
             {
                 super.setNodeArrayValue(0,child);
             }
-            if(name != null && name.equals("RefAddresses") && namespace.equals("")) 
+            if(name.equals("RefAddresses") && namespace.equals("")) 
             {
                 super.setNodeArrayValue(1,child);
             }

@@ -50,7 +50,7 @@ public class StringRefAddrTypeImpl extends RefAddrTypeImpl implements StringRefA
                 namespace = "";
             }
             // Slot 0 must match the setter, the getter and _StringRefAddrType.
-            if(name != null && name.equals("Contents") && namespace.equals("")) 
+            if(name.equals("Contents") && namespace.equals("")) 
             {
                 super.setNodeArrayValue(0,child);
             }

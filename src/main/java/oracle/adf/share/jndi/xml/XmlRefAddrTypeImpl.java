@@ -49,7 +49,7 @@ public class XmlRefAddrTypeImpl extends RefAddrTypeImpl implements XmlRefAddrTyp
             {
                 namespace = "";
             }
-            if(name != null && name.equals("Contents") && namespace.equals("")) 
+            if(name.equals("Contents") && namespace.equals("")) 
             {
                 super.setNodeArrayValue(0,child);
             }
