@@ -62,10 +62,6 @@ public abstract class JaxbNode extends XMLElement
     public void populateNodeArray(XMLNode node)
     {
     }
-    protected Object createSimpleType(String className, String text)
-    {
-        return text;
-    }
 
     protected void setNodeVectorValue(String name, String namespace, JaxbNode obj, int i, XMLNode child)
     {

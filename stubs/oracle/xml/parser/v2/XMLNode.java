@@ -60,10 +60,6 @@ public class XMLNode
     {
         return wrap(node.getNextSibling());
     }
-    public String getText()
-    {
-        return node.getTextContent();
-    }
     public XMLDocument getOwnerDocument()
     {
         return (XMLDocument)wrap(node.getOwnerDocument());

@@ -62,10 +62,6 @@ public class ReferenceListTypeImpl extends JaxbNode implements ReferenceListType
         {
             return new ReferenceImpl((XMLElement)node);
         }
-        if(name.equals("Reference") && namespace.equals(""))
-        {
-            return super.createSimpleType("java.lang.Object",node.getText());
-        }
         return null;
     }
     public void populateNodeArray(XMLNode node) 
